@@ -1,0 +1,5 @@
+package org.belmezo.model.types;
+
+/** Stands in for the runtime's kinds of type. */
+public enum TypeKind {
+}
